@@ -1,0 +1,12 @@
+package com.drabenex.recyclemod.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+	
+	/**
+	 * This is left empty here, where there are no item renderers to register.
+	 */
+	public void registerItemRenderer(Item itemBase, int i, String name) {}
+
+}
