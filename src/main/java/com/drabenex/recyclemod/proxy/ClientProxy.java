@@ -1,0 +1,16 @@
+package com.drabenex.recyclemod.proxy;
+
+import com.drabenex.recyclemod.RecycleIron;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+
+public class ClientProxy extends CommonProxy {
+	
+	@Override
+	public void registerItemRenderer(Item itemBase, int i, String name) {
+		ModelLoader.setCustomModelResourceLocation(itemBase, i, new ModelResourceLocation(RecycleIron.MODID + ":" + name, "inventory"));
+	}
+
+}
