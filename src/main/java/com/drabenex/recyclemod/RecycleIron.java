@@ -55,7 +55,7 @@ public class RecycleIron
     	// it.
     	GameRegistry.addSmelting(new ItemStack(Items.field_151133_ar), new ItemStack(Items.field_151042_j, 3), 0.0F);
     	GameRegistry.addSmelting(new ItemStack(Items.field_151143_au), new ItemStack(Items.field_151042_j, 5), 0.0F);
-    	GameRegistry.addSmelting(new ItemStack(Items.field_151139_aw), new ItemStack(Items.field_151042_j, 6), 0.0F);
+    	GameRegistry.addSmelting(new ItemStack(Items.field_151139_aw), new ItemStack(Items.field_151042_j, 2), 0.0F);
     	GameRegistry.addSmelting(new ItemStack(Items.field_151066_bu), new ItemStack(Items.field_151042_j, 7), 0.0F);
     	GameRegistry.addSmelting(new ItemStack(Items.field_151111_aL), new ItemStack(Items.field_151042_j, 4), 0.0F);
     	// Block inputs use the Block overload, which registers the block's item form as the

@@ -45,6 +45,8 @@ public class RecycleIronTest {
 	public void smeltsEachInputToItsFirstRecipe() {
 		Item n = ModItems.nuggetIron;
 		assertMakes(Items.field_151042_j, 3, GameRegistry.smelt(Items.field_151133_ar));
+		// Six field_151042_j craft three field_151139_aw, so one gives back no more than two.
+		assertMakes(Items.field_151042_j, 2, GameRegistry.smelt(Items.field_151139_aw));
 		assertMakes(n, 3, GameRegistry.smelt(Blocks.field_150448_aq));
 		assertMakes(Items.field_151074_bl, 8, GameRegistry.smelt(Items.field_151153_ao));
 		assertMakes(n, 2, GameRegistry.smelt(Items.field_151040_l));
