@@ -9,8 +9,8 @@ import net.minecraftforge.client.model.ModelLoader;
 public class ClientProxy extends CommonProxy {
 	
 	@Override
-	public void registerItemRenderer(Item itemBase, int i, String name) {
-		ModelLoader.setCustomModelResourceLocation(itemBase, i, new ModelResourceLocation(RecycleIron.MODID + ":" + name, "inventory"));
+	public void registerItemRenderer(Item item, int meta, String name) {
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(RecycleIron.MODID + ":" + name, "inventory"));
 	}
 
 }

@@ -7,6 +7,6 @@ public class CommonProxy {
 	/**
 	 * This is left empty here, where there are no item renderers to register.
 	 */
-	public void registerItemRenderer(Item itemBase, int i, String name) {}
+	public void registerItemRenderer(Item item, int meta, String name) {}
 
 }
